@@ -35,6 +35,7 @@ public class mod_myblocks {
         // Assigned only here, so broom stays null until init runs.
         broom = new _ItemBroom();
         GameRegistry.registerItem(broom, "broom");
+        proxy.addEntityRender();
         ItemStack itemStack = new ItemStack(broom, 1);
         // One-column shape with B above two A; each letter in the rows needs a matching char and
         // item pair after it.
