@@ -1,6 +1,7 @@
-// Stand-in for Forge's loader: sets the proxy for the side in args[0], creates the mod, sends pre-init, then init.
+// Stand-in for Forge's loader: loads the mod on the side that args[0] names.
 package cpw.mods.fml.common;
 
+import com.example.examplemod.ClientProxy;
 import com.example.examplemod.CommonProxy;
 import com.example.examplemod.mod_myblocks;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -8,10 +9,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 public class Loader {
-    public static void main(String[] args) throws Exception {
-        SidedProxy sided = mod_myblocks.class.getField("proxy").getAnnotation(SidedProxy.class);
-        String proxy = args[0].equals("client") ? sided.clientSide() : sided.serverSide();
-        mod_myblocks.proxy = (CommonProxy) Class.forName(proxy).newInstance();
+    public static void main(String[] args) {
+        mod_myblocks.proxy = args[0].equals("client") ? new ClientProxy() : new CommonProxy();
         mod_myblocks mod = new mod_myblocks();
         mod.preload(new FMLPreInitializationEvent());
         mod.init(new FMLInitializationEvent());

@@ -18,20 +18,19 @@ public class GameRegistry {
     }
 
     public static void addRecipe(ItemStack output, Object... params) {
-        int i = 0;
-        List<String> rows = new ArrayList<>();
-        while (params[i] instanceof String) {
-            rows.add((String) params[i++]);
-        }
-        Map<Character, Item> keys = new HashMap<>();
-        for (; i < params.length; i += 2) {
-            keys.put((Character) params[i], (Item) params[i + 1]);
+        int rows = 0;
+        while (params[rows] instanceof String) {
+            rows++;
         }
         List<List<Item>> shape = new ArrayList<>();
-        for (String row : rows) {
+        for (int r = 0; r < rows; r++) {
             List<Item> line = new ArrayList<>();
-            for (char c : row.toCharArray()) {
-                line.add(keys.get(c));
+            for (char c : ((String) params[r]).toCharArray()) {
+                for (int i = rows; i < params.length; i += 2) {
+                    if (params[i].equals(c)) {
+                        line.add((Item) params[i + 1]);
+                    }
+                }
             }
             shape.add(line);
         }
