@@ -31,14 +31,14 @@ public class _ItemBroom extends Item {
     }
 
     /**
-     * Acts only when f1 is true, field_70122_E is false and field_70181_x is negative, so -1.0
+     * Acts only when held is true, field_70122_E is false and field_70181_x is negative, so -1.0
      * becomes -0.8.
      */
-    public void func_77663_a(ItemStack itemstack1, World world1, Entity entity1, int i1, boolean f1) {
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held) {
         // Slow the fall of the holder while airborne
-        if (!f1||entity1.field_70122_E ||!(entity1.field_70181_x <0))return ;
-        entity1.field_70181_x *=0.8;
-        entity1.field_70143_R=0.0f;
+        if (!held||entity.field_70122_E ||!(entity.field_70181_x <0))return ;
+        entity.field_70181_x *=0.8;
+        entity.field_70143_R=0.0f;
     }
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
         double speed = 0.7;
