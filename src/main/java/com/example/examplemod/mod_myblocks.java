@@ -36,10 +36,9 @@ public class mod_myblocks {
         broom = new _ItemBroom();
         GameRegistry.registerItem(broom, "broom");
         proxy.addEntityRender();
-        ItemStack itemStack = new ItemStack(broom, 1);
         // One-column shape with B above two A; each letter in the rows needs a matching char and
         // item pair after it.
-        GameRegistry.addRecipe(itemStack, new Object[] {
+        GameRegistry.addRecipe(new ItemStack(broom, 1), new Object[] {
                 "B", "A", "A", 'A', Items.field_151055_y, 'B', Items.field_151015_O
         });
     }
